@@ -1,0 +1,104 @@
+package net.mcreator.artoma.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.artoma.ArtomaMod;
+import net.mcreator.artoma.network.R1p2b2ButtonMessage;
+import net.mcreator.artoma.world.inventory.R1p2b2Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class R1p2b2Screen extends AbstractContainerScreen<R1p2b2Menu> {
+	private final static HashMap<String, Object> guistate = R1p2b2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public R1p2b2Screen(R1p2b2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 426;
+		this.f_97727_ = 241;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("artoma:textures/screens/r_1p_2b_2.png");
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("artoma:textures/screens/item1.png"));
+		this.m_93133_(poseStack, this.f_97735_ + 42, this.f_97736_ + 41, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("artoma:textures/screens/waffe2.png"));
+		this.m_93133_(poseStack, this.f_97735_ + 202, this.f_97736_ + 41, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+		this.f_96547_.m_92883_(poseStack, "waffen", 188, 11, -12829636);
+		this.f_96547_.m_92883_(poseStack, "automatische amprust", 69, 38, -12829636);
+		this.f_96547_.m_92883_(poseStack, "schaden ", 46, 67, -12829636);
+		this.f_96547_.m_92883_(poseStack, "3", 97, 67, -12829636);
+		this.f_96547_.m_92883_(poseStack, "munition", 45, 89, -12829636);
+		this.f_96547_.m_92883_(poseStack, "pfeile", 98, 86, -12829636);
+		this.f_96547_.m_92883_(poseStack, "steingeschoss", 229, 43, -12829636);
+		this.f_96547_.m_92883_(poseStack, "schaden", 207, 66, -12829636);
+		this.f_96547_.m_92883_(poseStack, "1", 251, 65, -12829636);
+		this.f_96547_.m_92883_(poseStack, "monition bruchstein", 207, 87, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 10, this.f_97736_ + 204, 85, 20, new TextComponent("letzet seite"), e -> {
+			ArtomaMod.PACKET_HANDLER.sendToServer(new R1p2b2ButtonMessage(0, x, y, z));
+			R1p2b2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.artoma.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.artoma.ArtomaMod;
+import net.mcreator.artoma.network.Waffentisch11ButtonMessage;
+import net.mcreator.artoma.world.inventory.Waffentisch11Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Waffentisch11Screen extends AbstractContainerScreen<Waffentisch11Menu> {
+	private static final HashMap<String, Object> guistate = Waffentisch11Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Waffentisch11Screen(Waffentisch11Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 202;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("artoma:textures/screens/waffentisch_11.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("artoma:textures/screens/s9.png"));
+		this.m_93133_(ms, this.f_97735_ + 147, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("artoma:textures/screens/s4.png"));
+		this.m_93133_(ms, this.f_97735_ + 123, this.f_97736_ + 54, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			(this.f_96541_).f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(ms, "doubekbarro", 15, 10, -12829636);
+		this.f_96547_.m_92883_(ms, "14 holz 10 iron plats", 12, 30, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 9, this.f_97736_ + 74, 30, 20, new TextComponent("<"), e -> {
+			ArtomaMod.PACKET_HANDLER.sendToServer(new Waffentisch11ButtonMessage(0, x, y, z));
+			Waffentisch11ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 59, this.f_97736_ + 74, 60, 20, new TextComponent("craften"), e -> {
+			ArtomaMod.PACKET_HANDLER.sendToServer(new Waffentisch11ButtonMessage(1, x, y, z));
+			Waffentisch11ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

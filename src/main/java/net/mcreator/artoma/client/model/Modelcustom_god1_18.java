@@ -1,0 +1,61 @@
+package net.mcreator.artoma.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelcustom_god1_18<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("artoma", "modelcustom_god_1_18"), "main");
+	// This layer location should be baked with EntityRendererProvider.Context in
+	// the entity renderer and passed into this model's constructor
+	public final ModelPart bone;
+
+	public Modelcustom_god1_18(ModelPart root) {
+		this.bone = root.m_171324_("bone");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_()
+				.m_171514_(0, 0).m_171488_(-1.0F, -16.0F, 0.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(1.0F, -16.0F, 0.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-3.0F, -16.0F, 0.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(17, 2).m_171488_(-2.0F, -16.0F, -2.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-2.0F, -16.0F, 2.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(22, 6).m_171488_(0.0F, -16.0F, -2.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(0.0F, -16.0F, 2.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-5.0F, -16.0F, 0.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-4.0F, -16.0F, -1.0F, 2.0F, 8.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(2.0F, -16.0F, -1.0F, 2.0F, 8.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(2.0F, -16.0F, 2.0F, 2.0F, 8.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-4.0F, -16.0F, 2.0F, 2.0F, 8.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(3.0F, -16.0F, 0.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-5.0F, -26.0F, -2.0F, 10.0F, 10.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(10, 4).m_171488_(-7.0F, -26.0F, 0.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(11, 2).m_171488_(5.0F, -26.0F, 0.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 21).m_171488_(-3.0F, -31.0F, -2.0F, 6.0F, 5.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+	}
+}

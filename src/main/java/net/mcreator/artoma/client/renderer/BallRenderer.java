@@ -1,0 +1,19 @@
+package net.mcreator.artoma.client.renderer;
+
+import net.mcreator.artoma.entity.BallEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BallRenderer extends MobRenderer<BallEntity, SlimeModel<BallEntity>> {
+	public BallRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BallEntity entity) {
+		return new ResourceLocation("artoma:textures/entities/ball.png");
+	}
+}

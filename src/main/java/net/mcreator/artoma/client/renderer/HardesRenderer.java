@@ -1,0 +1,18 @@
+package net.mcreator.artoma.client.renderer;
+
+import net.mcreator.artoma.client.model.Modelcustom_god1_18;
+import net.mcreator.artoma.entity.HardesEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HardesRenderer extends MobRenderer<HardesEntity, Modelcustom_god1_18<HardesEntity>> {
+	public HardesRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_god1_18<HardesEntity>(context.m_174023_(Modelcustom_god1_18.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HardesEntity entity) {
+		return new ResourceLocation("artoma:textures/entities/gotzerr.png");
+	}
+}

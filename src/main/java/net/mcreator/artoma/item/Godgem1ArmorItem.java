@@ -1,0 +1,92 @@
+package net.mcreator.artoma.item;
+
+import net.mcreator.artoma.init.ArtomaModItems;
+import net.mcreator.artoma.init.ArtomaModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Godgem1ArmorItem extends ArmorItem {
+	public Godgem1ArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 1020;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 212, 221, 221, 231 }[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 32;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(ArtomaModItems.GODGEM.get()));
+			}
+
+			public String m_6082_() {
+				return "godgem_1_armor";
+			}
+
+			public float m_6651_() {
+				return 5f;
+			}
+
+			public float m_6649_() {
+				return 3f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends Godgem1ArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ArtomaModTabs.TAB_ARTOMAR));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "artoma:textures/models/armor/godgem1_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends Godgem1ArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ArtomaModTabs.TAB_ARTOMAR));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "artoma:textures/models/armor/godgem1_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends Godgem1ArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ArtomaModTabs.TAB_ARTOMAR));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "artoma:textures/models/armor/godgem1_layer_2.png";
+		}
+	}
+
+	public static class Boots extends Godgem1ArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ArtomaModTabs.TAB_ARTOMAR));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "artoma:textures/models/armor/godgem1_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.artoma.procedures;
+
+import net.mcreator.artoma.init.ArtomaModItems;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class RestonchestProcedure {
+
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		String power = "";
+		String maxpower = "";
+		itemstack.m_41784_().m_128347_("maxpower", 2000);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ArtomaModItems.REDSTONEARMOR_CHESTPLATE.get()
+				&& (itemstack.m_41784_().m_128459_("power") > 0)) {
+			itemstack.m_41784_().m_128347_("power", (itemstack.m_41784_().m_128459_("power") - 1));
+		}
+		power = ("" + itemstack.m_41784_().m_128459_("power"));
+		maxpower = ("" + itemstack.m_41784_().m_128459_("maxpower"));
+		power = power.replace(".0", "");
+		maxpower = maxpower.replace(".0", "");
+		if (itemstack.m_41784_().m_128459_("power") > (itemstack.m_41784_().m_128459_("maxpower") / 3) * 2) {
+			itemstack.m_41714_(new TextComponent("\ufffdRedstonhelmet(\ufffda" + power + "\ufffdf/\ufffda" + maxpower + "fj"));
+		} else if (itemstack.m_41784_().m_128459_("power") > ((itemstack.m_41784_().m_128459_("maxpower") / 3))) {
+			itemstack.m_41714_(new TextComponent("\ufffdRedstonhelmet(\ufffde" + power + "\ufffdf/\ufffda" + maxpower + "fj"));
+		} else {
+			itemstack.m_41714_(new TextComponent("\ufffdRedstonhelmet(\ufffdc" + power + "\ufffdf/\ufffda" + maxpower + "fj"));
+		}
+	}
+}

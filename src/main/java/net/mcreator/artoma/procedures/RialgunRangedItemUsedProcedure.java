@@ -1,0 +1,8 @@
+package net.mcreator.artoma.procedures;
+
+public class RialgunRangedItemUsedProcedure {
+
+	public static void execute() {
+
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.artoma.procedures;
+
+public class VersauchterersWennDerSpielerZuZerstorenBeginntProcedure {
+    public static void execute() {
+    }
+}

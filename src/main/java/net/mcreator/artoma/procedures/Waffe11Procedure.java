@@ -1,0 +1,29 @@
+package net.mcreator.artoma.procedures;
+
+import net.mcreator.artoma.init.ArtomaModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Waffe11Procedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        if (true == (entity instanceof Player _plrCldCheck49 ? _plrCldCheck49.m_150109_().m_36063_(new ItemStack(ArtomaModItems.IRONPLATE.get())) : false)
+                && true == (entity instanceof Player _plrCldCheck52 ? _plrCldCheck52.m_150109_().m_36063_(new ItemStack(Blocks.f_49999_)) : false)) {
+            if (entity instanceof Player _player)
+                _player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_49999_).m_41720_() == p.m_41720_(), 14,
+                        _player.f_36095_.m_39730_());
+            if (entity instanceof Player _player)
+                _player.m_150109_().m_36022_(p -> new ItemStack(ArtomaModItems.IRONPLATE.get()).m_41720_() == p.m_41720_(), 10,
+                        _player.f_36095_.m_39730_());
+            if (entity instanceof Player _player) {
+                ItemStack _setstack = new ItemStack(ArtomaModItems.DOUBELBARRAL.get());
+                _setstack.m_41764_(1);
+                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            }
+        }
+    }
+}
