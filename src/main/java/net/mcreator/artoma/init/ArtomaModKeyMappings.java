@@ -3,6 +3,7 @@ package net.mcreator.artoma.init;
 import net.mcreator.artoma.ArtomaMod;
 import net.mcreator.artoma.network.Bomm78Message;
 import net.mcreator.artoma.network.OpfergabeMessage;
+import net.mcreator.artoma.network.Walling1Message;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -37,6 +38,10 @@ public class ArtomaModKeyMappings {
 				if (event.getKey() == OPFERGABE.getKey().m_84873_() && event.getAction() == 1) {
 					ArtomaMod.PACKET_HANDLER.sendToServer(new OpfergabeMessage(0, 0));
 					OpfergabeMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				}
+				if (event.getKey() == WALLING_1.getKey().m_84873_() && event.getAction() == 1) {
+					ArtomaMod.PACKET_HANDLER.sendToServer(new Walling1Message(0, 0));
+					Walling1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 			}
 		}

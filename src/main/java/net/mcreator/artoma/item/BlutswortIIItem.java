@@ -2,8 +2,10 @@ package net.mcreator.artoma.item;
 
 import net.mcreator.artoma.init.ArtomaModTabs;
 import net.mcreator.artoma.procedures.BlutswortIIRightClickedInAirProcedure;
+import net.mcreator.artoma.procedures.BlutswortIIhitProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -39,6 +41,13 @@ public class BlutswortIIItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -2.8f, new Item.Properties().m_41491_(ArtomaModTabs.TAB_ARTOMAR));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BlutswortIIhitProcedure.execute(sourceentity);
+		return retval;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {

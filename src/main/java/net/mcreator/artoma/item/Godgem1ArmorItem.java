@@ -2,15 +2,18 @@ package net.mcreator.artoma.item;
 
 import net.mcreator.artoma.init.ArtomaModItems;
 import net.mcreator.artoma.init.ArtomaModTabs;
+import net.mcreator.artoma.procedures.GodProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Godgem1ArmorItem extends ArmorItem {
@@ -48,6 +51,11 @@ public abstract class Godgem1ArmorItem extends ArmorItem {
 				return 3f;
 			}
 		}, slot, properties);
+	}
+
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		GodProcedure.execute(entity);
 	}
 
 	public static class Helmet extends Godgem1ArmorItem {

@@ -23,7 +23,7 @@ public class Waffe10Procedure {
                 _player.m_150109_().m_36022_(p -> new ItemStack(ArtomaModItems.IRONPLATE.get()).m_41720_() == p.m_41720_(), 10,
                         _player.f_36095_.m_39730_());
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(ArtomaModItems.RIALGUN.get());
+                ItemStack _setstack = new ItemStack(ArtomaModItems.HAFTBOMBENLUNCHER.get());
                 _setstack.m_41764_(1);
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }

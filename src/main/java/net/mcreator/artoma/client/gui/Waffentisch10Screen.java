@@ -97,6 +97,8 @@ public class Waffentisch10Screen extends AbstractContainerScreen<Waffentisch10Me
 			Waffentisch10ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 134, this.f_97736_ + 73, 30, 20, new TextComponent(">"), e -> {
+			ArtomaMod.PACKET_HANDLER.sendToServer(new Waffentisch10ButtonMessage(1, x, y, z));
+			Waffentisch10ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 59, this.f_97736_ + 74, 60, 20, new TextComponent("craften"), e -> {
 			ArtomaMod.PACKET_HANDLER.sendToServer(new Waffentisch10ButtonMessage(2, x, y, z));

@@ -1,0 +1,57 @@
+package net.mcreator.artoma.entity;
+
+import java.util.Random;
+
+import net.mcreator.artoma.init.ArtomaModEntities;
+import net.mcreator.artoma.init.ArtomaModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class M9Entity extends AbstractArrow implements ItemSupplier {
+	public M9Entity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ArtomaModEntities.M_9.get(), world);
+	}
+
+	public M9Entity(EntityType<? extends M9Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public M9Entity(EntityType<? extends M9Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(ArtomaModItems.M_9.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static M9Entity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		M9Entity entityarrow = new M9Entity(ArtomaModEntities.M_9.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.artoma.entity;
+
+import net.mcreator.artoma.init.ArtomaModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class PosidonEntity extends Monster {
+	public PosidonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ArtomaModEntities.POSIDON.get(), world);
+	}
+
+	public PosidonEntity(EntityType<PosidonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.artoma.item;
+
+import net.mcreator.artoma.init.ArtomaModItems;
+import net.mcreator.artoma.init.ArtomaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class Mondium4SwordItem extends SwordItem {
+	public Mondium4SwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ArtomaModItems.MONDIUM.get())});
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(ArtomaModTabs.TAB_ARTOMAR));
+	}
+}

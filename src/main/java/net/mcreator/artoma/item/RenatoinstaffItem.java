@@ -1,0 +1,11 @@
+package net.mcreator.artoma.item;
+
+import net.mcreator.artoma.init.ArtomaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RenatoinstaffItem extends Item {
+	public RenatoinstaffItem() {
+		super(new Item.Properties().m_41491_(ArtomaModTabs.TAB_ARTOMARWAFFEN).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): the vanilla model layers the mod bakes.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = register("player", "main");
+	public static final ModelLayerLocation f_171164_ = register("player", "inner_armor");
+	public static final ModelLayerLocation f_171165_ = register("player", "outer_armor");
+	public static final ModelLayerLocation f_171241_ = register("slime", "main");
+	public static final ModelLayerLocation f_171210_ = register("villager", "main");
+	public static final ModelLayerLocation f_171277_ = register("chicken", "main");
+	public static final ModelLayerLocation f_171150_ = register("ghast", "main");
+	public static final ModelLayerLocation f_171285_ = register("creeper", "main");
+	public static final ModelLayerLocation f_171235_ = register("silverfish", "main");
+
+	private static ModelLayerLocation register(String model, String layer) {
+		return new ModelLayerLocation(new ResourceLocation("minecraft", model), layer);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): makes an entity renderer; its Context bakes model layers from the layer roots.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	public static class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> roots;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> roots) {
+			this.roots = roots;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition definition = roots.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.m_171564_();
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.18.2 (not the game): the server's player; changing dimension posts Forge's PlayerChangedDimensionEvent.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level, BlockPos pos) {
+		super(level, pos);
+	}
+
+	public ServerLevel m_9236_() {
+		return (ServerLevel) f_19853_;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		ResourceKey<Level> from = f_19853_.m_46472_();
+		super.changeDimension(destination, teleporter);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		return this;
+	}
+}

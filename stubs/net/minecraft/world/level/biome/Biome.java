@@ -1,0 +1,81 @@
+// Stand-in for Minecraft 1.18.2 (not the game): a biome: climate, colours, spawns and generation settings.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	private final Precipitation precipitation;
+	private final BiomeCategory category;
+	private final float temperature, downfall;
+	private final BiomeSpecialEffects effects;
+	private final MobSpawnSettings spawns;
+	private final BiomeGenerationSettings generation;
+
+	Biome(BiomeBuilder b) {
+		precipitation = b.precipitation;
+		category = b.category;
+		temperature = b.temperature;
+		downfall = b.downfall;
+		effects = b.effects;
+		spawns = b.spawns;
+		generation = b.generation;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generation;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public enum BiomeCategory {
+		NONE
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private BiomeCategory category;
+		private float temperature, downfall;
+		private BiomeSpecialEffects effects;
+		private MobSpawnSettings spawns;
+		private BiomeGenerationSettings generation;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory category) {
+			this.category = category;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			this.effects = effects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings spawns) {
+			this.spawns = spawns;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
+			this.generation = generation;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return new Biome(this);
+		}
+	}
+}

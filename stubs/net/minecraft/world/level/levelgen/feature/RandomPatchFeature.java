@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2 (not the game): tries the inner feature at random spots round a position.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		RandomPatchConfiguration config = context.m_159778_();
+		Random random = context.m_159776_();
+		int xz = config.xzSpread() + 1, y = config.ySpread() + 1, placed = 0;
+		for (int i = 0; i < config.tries(); i++) {
+			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(xz) - random.nextInt(xz), random.nextInt(y) - random.nextInt(y), random.nextInt(xz) - random.nextInt(xz));
+			if (config.feature().m_203334_().place(context.m_159774_(), context.m_159775_(), random, pos))
+				placed++;
+		}
+		return placed > 0;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (not the game): the vanilla leavevine decorator, as a base for the mod's own.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+}

@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): a value made on first use, until invalidated.
+package net.minecraftforge.common.util;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final Supplier<? extends T> supplier;
+	private T value;
+	private boolean resolved, valid = true;
+
+	private LazyOptional(Supplier<? extends T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	private T get() {
+		if (!valid || supplier == null)
+			return null;
+		if (!resolved) {
+			value = supplier.get();
+			resolved = true;
+		}
+		return value;
+	}
+
+	public boolean isPresent() {
+		return get() != null;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		T v = get();
+		if (v != null)
+			consumer.accept(v);
+	}
+
+	public T orElse(T other) {
+		T v = get();
+		return v != null ? v : other;
+	}
+
+	public Optional<T> resolve() {
+		return Optional.ofNullable(get());
+	}
+
+	public void invalidate() {
+		if (this != EMPTY) {
+			valid = false;
+			value = null;
+		}
+	}
+}
