@@ -11,6 +11,8 @@ import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+
 	public ServerPlayer(ServerLevel level, BlockPos pos) {
 		super(level, pos);
 	}

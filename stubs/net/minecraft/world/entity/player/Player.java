@@ -7,6 +7,8 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +19,9 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -95,6 +99,17 @@ public abstract class Player extends LivingEntity {
 		stack.m_41764_(0);
 		f_19853_.m_7967_(drop);
 		return drop;
+	}
+
+	public void m_5706_(Entity target) {
+		ItemStack weapon = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		if (weapon.m_41720_() instanceof SwordItem sword)
+			damage += sword.m_43299_();
+		else if (weapon.m_41720_() instanceof DiggerItem digger)
+			damage += digger.m_40880_();
+		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living)
+			weapon.m_41720_().m_7579_(weapon, living, this);
 	}
 
 	public void m_6915_() {
