@@ -21,12 +21,17 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130130_(int v) {
-		buf.writeInt(v);
+		for (; (v & -128) != 0; v >>>= 7)
+			buf.writeByte(v & 127 | 128);
+		buf.writeByte(v);
 		return this;
 	}
 
 	public int m_130242_() {
-		return buf.readInt();
+		int v = 0;
+		for (int i = 0, b = 128; (b & 128) != 0; i += 7)
+			v |= ((b = buf.readByte()) & 127) << i;
+		return v;
 	}
 
 	public FriendlyByteBuf writeInt(int v) {

@@ -29,7 +29,7 @@ public class Rucksack1aMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			ItemStack itemstack = extraData.readInt() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+			ItemStack itemstack = extraData.m_130242_() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
 			itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				for (int i = 0; i < capability.getSlots(); i++)
 					this.m_38897_(new SlotItemHandler(capability, i, 8 + i % 9 * 18, 17 + i / 9 * 18));
