@@ -99,7 +99,13 @@ public abstract class LivingEntity extends Entity {
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
-		return old.m_19558_(instance);
+		if (!old.m_19558_(instance))
+			return false;
+		if (!f_19853_.m_5776_()) {
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+		}
+		return true;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
