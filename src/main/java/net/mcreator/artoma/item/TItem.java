@@ -1,6 +1,7 @@
 package net.mcreator.artoma.item;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.artoma.entity.TEntity;
 import net.mcreator.artoma.init.ArtomaModTabs;
 import net.mcreator.artoma.world.inventory.TootMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -10,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -27,6 +29,7 @@ public class TItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		entity.m_6672_(hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
 				@Override
@@ -43,5 +46,16 @@ public class TItem extends Item {
 			}, buf -> buf.m_130064_(entity.m_142538_()));
 		}
 		return ar;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity)
+			TEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
 	}
 }
