@@ -9,10 +9,11 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	private final List<List<Holder<PlacedFeature>>> features;
+	private final List<List<Holder<PlacedFeature>>> features, builtIn;
 
 	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
 		this.features = features;
+		this.builtIn = features.stream().map(List::copyOf).toList();
 	}
 
 	public List<List<Holder<PlacedFeature>>> m_47818_() {
@@ -28,8 +29,11 @@ public class BiomeGenerationSettings {
 				features.add(new ArrayList<>());
 		}
 
+		// a biome loaded anew (each server start) starts again from the features it was built with
 		public Builder(BiomeGenerationSettings settings) {
 			features = settings.features;
+			for (int i = 0; i < features.size(); i++)
+				features.set(i, new ArrayList<>(settings.builtIn.get(i)));
 		}
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
