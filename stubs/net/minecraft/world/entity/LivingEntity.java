@@ -29,6 +29,8 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 	private DamageSource lastDamageSource;
+	private float lastHurt;
+	public int f_19802_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -78,7 +80,15 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_() || f_19853_ == null || f_19853_.m_5776_())
 			return false;
 		lastDamageSource = source;
-		m_21153_(health - amount);
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			f_19802_ = 20;
+			m_21153_(health - amount);
+		}
+		lastHurt = amount;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -213,6 +223,8 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (!useItem.m_41619_() && --useItemRemaining <= 0)
 			m_8095_();
 		m_21217_();

@@ -87,6 +87,8 @@ class ItemsInPlayTest {
 		for (RegistryObject<Item> item : List.of(BLUT_SWORD, BLUTSWORT_I, SCHATTENLAPE, EXPFLASCHENSWORT)) {
 			play.hold(item.get(), 1);
 			play.use();
+			for (int t = 0; t < 11; t++)
+				p.m_8119_(); // past the hurt cooldown
 		}
 		assertEquals(14, p.m_21223_()); // BlutSword 4, Blutswort I 2
 		assertEquals(3, amp(p, MobEffects.f_19600_));
