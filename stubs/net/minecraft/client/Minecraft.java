@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not the game): the client; in this one-process stand-in its player is the server's player.
+// Stand-in for Minecraft 1.18.2 (not the game): the client: its own player (made when the server's player joins a level) and the screen it shows.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): opening a menu does the server's and the client's part in one process.
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): opening a menu does the server's part and, on the client's own player, the client's.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -7,6 +7,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -39,10 +40,13 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(buf);
-		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, player.m_150109_(), buf);
 		Minecraft minecraft = Minecraft.m_91087_();
+		if (!(minecraft.f_91074_ instanceof LocalPlayer client) || client.server != player)
+			return;
+		client.keepInStep();
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, client.m_150109_(), buf);
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_7379_();
-		minecraft.f_91080_ = MenuScreens.openScreen(clientMenu, player.m_150109_(), provider.m_5446_());
+		minecraft.f_91080_ = MenuScreens.openScreen(clientMenu, client.m_150109_(), provider.m_5446_());
 	}
 }

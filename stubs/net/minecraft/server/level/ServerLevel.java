@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.18.2 (not the game): a server level; its tick moves time for entities, and blocks act on what stands in them.
+// Stand-in for Minecraft 1.18.2 (not the game): a server level; its tick moves time for entities, blocks act on what stands in them, and the client's player is kept in step.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -31,6 +33,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
+	// A player joining the level: its client gets a player of its own there.
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		if (entity instanceof ServerPlayer player)
+			Minecraft.m_91087_().f_91074_ = new LocalPlayer(player);
+		return true;
+	}
+
 	public void tick() {
 		for (Entity e : getEntities()) {
 			if (e.f_19853_ != this || e.m_146910_())
@@ -41,5 +51,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (e.f_19853_ == this && !inside.m_60795_())
 				inside.m_60734_().m_7892_(inside, this, pos, e);
 		}
+		if (Minecraft.m_91087_().f_91074_ instanceof LocalPlayer client && client.server.f_19853_ == this)
+			client.keepInStep();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): a message channel; sendToServer encodes, decodes and handles in-process.
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): a message channel; sendToServer encodes, decodes and handles in-process, on the server's player of the client's.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -10,10 +10,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
@@ -51,8 +51,8 @@ public class SimpleChannel {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buf);
 		M received = codec.decoder().apply(buf);
-		Player player = Minecraft.m_91087_().f_91074_;
-		NetworkEvent.Context context = new NetworkEvent.Context(player instanceof ServerPlayer sender ? sender : null);
+		ServerPlayer sender = Minecraft.m_91087_().f_91074_ instanceof LocalPlayer client ? client.server : null;
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		codec.handler().accept(received, () -> context);
 	}
 

@@ -63,7 +63,7 @@ class EffectsKeysTest {
 	}
 
 	@Test
-	void opfergabeGivesTheLowerTierForLessBloodNothingUnderTenAndNothingWithAScreenOpen() {
+	void opfergabeGivesTheLowerTierForLessBloodNothingUnderTenAndNothingWhileAScreenIsOpen() {
 		Play play = new Play();
 		ItemStack fire = play.hold(ArtomaModItems.OPFERFEUER.get(), 1);
 		fire.m_41784_().m_128347_("blut opfer", 59);
@@ -82,6 +82,9 @@ class EffectsKeysTest {
 		busy.hold(ArtomaModItems.OPFERFEUER.get(), 1).m_41784_().m_128347_("blut opfer", 80);
 		press(78);
 		assertEquals(80, busy.player.m_21205_().m_41784_().m_128459_("blut opfer"));
+		busy.screen().m_7933_(256, 0, 0); // Escape closes the screen
+		press(78);
+		assertEquals(0, busy.player.m_21205_().m_41784_().m_128459_("blut opfer"));
 	}
 
 	@Test

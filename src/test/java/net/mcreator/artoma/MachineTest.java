@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 import net.minecraftforge.fluids.capability.IFluidHandler;
@@ -36,11 +35,11 @@ class MachineTest {
 
 	final Play play = new Play();
 
-	// Uses the block at pos; returns the menu of the screen that opened, which must be of the given class.
+	// Uses the block at pos; the screen that opens must be of the given class; returns the server's menu.
 	AbstractContainerMenu open(BlockPos pos, Class<?> screen) {
 		play.useOn(pos);
 		assertInstanceOf(screen, play.screen());
-		return ((AbstractContainerScreen<?>) play.screen()).m_6262_();
+		return play.player.f_36096_;
 	}
 
 	// The block entity a new one of this block gets after loading the saved NBT of the one at pos.

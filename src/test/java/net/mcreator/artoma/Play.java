@@ -24,7 +24,6 @@ class Play {
 
 	Play() {
 		level.m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = player;
 		Minecraft.m_91087_().f_91080_ = null;
 	}
 

@@ -28,11 +28,11 @@ class WeaponTableTest {
 	void playerWalksTheTablesAndCraftsAStungunAndAHaftbombenluncher() {
 		Play play = openTable();
 		assertInstanceOf(Waffentisch1Screen.class, play.screen());
-		play.give(Items.f_42416_, 16);
-		play.give(Items.f_42451_, 3);
-		play.give(ArtomaModItems.COPPERCABLE.get(), 3);
+		play.give(Items.f_42416_, 32); // enough for two: one press crafts one
+		play.give(Items.f_42451_, 6);
+		play.give(ArtomaModItems.COPPERCABLE.get(), 6);
 		play.press("craften");
-		assertEquals(List.of(1, 0, 0, 0), List.of(play.count(ArtomaModItems.STUNGUN.get()), play.count(Items.f_42416_), play.count(Items.f_42451_),
+		assertEquals(List.of(1, 16, 3, 3), List.of(play.count(ArtomaModItems.STUNGUN.get()), play.count(Items.f_42416_), play.count(Items.f_42451_),
 				play.count(ArtomaModItems.COPPERCABLE.get())));
 		for (int i = 1; i < TABLES.size(); i++) {
 			play.press(">");
@@ -45,8 +45,7 @@ class WeaponTableTest {
 		for (int i = 1; i < 10; i++)
 			play.press(">");
 		play.give(ArtomaModItems.IRONPLATE.get(), 10);
-		play.give(ArtomaModItems.GRANATENWERFER.get(), 1);
-		play.give(ArtomaModItems.COPPERCABLE.get(), 3);
+		play.give(ArtomaModItems.GRANATENWERFER.get(), 1); // the 3 copper cables left from the stunguns' spare set
 		play.press("craften");
 		assertEquals(List.of(1, 0, 0, 0), List.of(play.count(ArtomaModItems.HAFTBOMBENLUNCHER.get()), play.count(ArtomaModItems.IRONPLATE.get()),
 				play.count(ArtomaModItems.GRANATENWERFER.get()), play.count(ArtomaModItems.COPPERCABLE.get())));
