@@ -32,6 +32,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -157,7 +158,7 @@ class ItemsInPlayTest {
 	}
 
 	@Test
-	void eachGunShootsItsProjectileWhichFliesAndHurtsAMob() {
+	void eachGunShootsItsProjectileWhichFliesAndHurtsAMobButNotThroughAWall() {
 		Play play = new Play();
 		List<RegistryObject<Item>> guns = List.of(DOUBELBARRAL, EISENAMBRUST, ENERGI, ENERGISE, ER, FLAMMENWERFER, GRANATENWERFER, HAFTBOMBENLUNCHER,
 				HANDGRANATE, KUGEL, LAMPOFDEATH, LESERGUN, M_9, POSIDONTRITEN, RAJETENWERFER, RIALGUN, RUBIESPLITER, SELEN, SNIPERNOMAL, SODAKASTEN,
@@ -179,6 +180,15 @@ class ItemsInPlayTest {
 			mob.m_146870_();
 		}
 		assertInstanceOf(TootScreen.class, play.screen()); // T also opens its Toot menu
+		play.place(Blocks.f_50069_, new BlockPos(0, 64, 2));
+		play.place(Blocks.f_50069_, new BlockPos(0, 65, 2)); // a wall between the player and the mob
+		ZielEntity behind = mob(play, 3.5);
+		play.hold(TESTSCHOTGUN.get(), 1);
+		play.use();
+		play.player.m_21253_();
+		for (int tick = 0; tick < 5; tick++)
+			play.level.tick();
+		assertEquals(10, behind.m_21223_());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not the game): an arrow: each tick it moves by its motion and hurts the first living entity on its way (no physics beyond that).
+// Stand-in for Minecraft 1.18.2 (not the game): an arrow: each tick it moves by its motion, stops at the first block on its way and hurts the first living entity before it (no physics beyond that).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -54,6 +54,13 @@ public abstract class AbstractArrow extends Projectile {
 		if (inGround || f_19853_ == null)
 			return;
 		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
+		boolean blocked = false;
+		int steps = (int) Math.ceil(m_20184_().m_82553_() * 4);
+		for (int i = 1; i <= steps && !blocked; i++) {
+			Vec3 at = from.m_82549_(m_20184_().m_82490_((double) i / steps));
+			if (blocked = !f_19853_.m_46859_(new net.minecraft.core.BlockPos(at.f_82479_, at.f_82480_, at.f_82481_)))
+				to = from.m_82549_(m_20184_().m_82490_((i - 1.0) / steps));
+		}
 		for (Entity e : f_19853_.entitiesNear(from, to, 0.6)) {
 			if (e instanceof LivingEntity living && e != m_37282_() && e != this) {
 				living.m_6469_(DamageSource.m_19346_(this, m_37282_()), (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
@@ -61,13 +68,9 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 			}
 		}
-		if (!f_19853_.m_46859_(new net.minecraft.core.BlockPos(to.f_82479_, to.f_82480_, to.f_82481_))) {
-			inGround = true;
-			m_20256_(Vec3.f_82478_);
-			return;
-		}
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-		m_20256_(m_20184_().m_82490_(0.99).m_82549_(new Vec3(0, -0.05, 0)));
+		inGround = blocked;
+		m_20256_(blocked ? Vec3.f_82478_ : m_20184_().m_82490_(0.99).m_82549_(new Vec3(0, -0.05, 0)));
 	}
 
 	public enum Pickup {
