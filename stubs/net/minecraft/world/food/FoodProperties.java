@@ -25,6 +25,10 @@ public class FoodProperties {
 		return meat;
 	}
 
+	public boolean m_38747_() {
+		return alwaysEat;
+	}
+
 	public static class Builder {
 		private int nutrition;
 		private float saturation;

@@ -82,6 +82,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41472_()) {
+			if (!player.m_36391_(m_41473_().m_38747_()))
+				return InteractionResultHolder.m_19100_(stack);
 			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
 		}

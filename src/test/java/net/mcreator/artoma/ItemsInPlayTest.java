@@ -2,6 +2,7 @@ package net.mcreator.artoma;
 
 import static net.mcreator.artoma.init.ArtomaModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -245,13 +246,18 @@ class ItemsInPlayTest {
 	}
 
 	@Test
-	void eatingAndCarryingRunTheirProcedures() {
+	void eatingFeedsAndRunsItsProcedureAndCarryingRunsTheirs() {
 		Play play = new Play();
 		play.hold(GEBRANDENESDRACHENFLEISCH.get(), 2);
+		play.use();
+		assertFalse(play.player.m_6117_()); // not always edible: not at full food level
+		play.player.m_36324_().m_38705_(6);
 		play.use();
 		for (int tick = 0; tick < 34; tick++)
 			play.player.m_8119_();
 		assertEquals(1, play.player.m_21205_().m_41613_());
+		assertEquals(18, play.player.m_36324_().m_38702_()); // 6 + 12 nutrition
+		assertEquals(5 + 12 * 0.3f * 2, play.player.m_36324_().m_38722_(), 1e-4);
 		assertTrue(play.player.m_21023_(MobEffects.f_19607_) && play.player.m_21023_(MobEffects.f_19600_));
 		RegistryObject<?>[] amulets = {AMULETCERUAMSA, AMULETCERUAMSHEM, AMULET_1};
 		int[] regeneration = {1, 2, 2}, speed = {-1, -1, 3};

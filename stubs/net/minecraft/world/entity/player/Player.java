@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not the game): a player: inventory (hands and armor live in it), menus, experience, messages; its tick runs item, armor and tick-event hooks.
+// Stand-in for Minecraft 1.18.2 (not the game): a player: inventory (hands and armor live in it), hunger, menus, experience, messages; its tick runs item, armor and tick-event hooks.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -18,6 +18,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
@@ -33,6 +35,7 @@ public abstract class Player extends LivingEntity {
 	}
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
@@ -56,6 +59,21 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		if (food != null)
+			foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
 	}
 
 	public boolean m_7500_() {
