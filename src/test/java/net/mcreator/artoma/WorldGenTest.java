@@ -88,6 +88,11 @@ class WorldGenTest {
 		stoneAndGrass(magicworld);
 		SporenmosromFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(magicworld, null, new Random(1), new BlockPos(12, 51, 8));
 		assertTrue(count(magicworld, ArtomaModBlocks.SPORENMOSROM.get(), -10, 25) > 0);
+		assertEquals(0, count(magicworld, ArtomaModBlocks.SPORENMOSROM.get(), -10, 7)); // not on stone
+		for (int y = 52; y <= 60; y++) // nor in the air above the grass
+			for (int x = 8; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					assertTrue(magicworld.m_46859_(new BlockPos(x, y, z)));
 
 		features(ArtomaModBiomes.VERSAUCHT.get(), GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().place(play.level, null, new Random(3), new BlockPos(0, 0, 0));
 		for (Block block : List.of(ArtomaModBlocks.VERSAUCHT_LOG.get(), ArtomaModBlocks.VERSAUCHT_LEAVES.get(), Blocks.f_50191_, Blocks.f_50262_))

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.18.2 (not the game): places one block.
+// Stand-in for Minecraft 1.18.2 (not the game): places one block where it can stand.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
@@ -13,6 +14,7 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		BlockPos pos = context.m_159777_();
-		return context.m_159774_().m_7731_(pos, context.m_159778_().toPlace().m_7112_(context.m_159776_(), pos), 2);
+		BlockState state = context.m_159778_().toPlace().m_7112_(context.m_159776_(), pos);
+		return state.m_60710_(context.m_159774_(), pos) && context.m_159774_().m_7731_(pos, state, 2);
 	}
 }
