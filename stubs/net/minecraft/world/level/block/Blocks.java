@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,14 +20,17 @@ public class Blocks {
 	public static final Block f_50259_ = register("end_stone", Material.f_76278_, true);
 	public static final Block f_50262_ = register("cocoa", Material.f_76300_, false);
 	public static final Block f_50440_ = register("grass_block", Material.f_76315_, true);
-	public static final Block f_49990_ = register("water", Material.f_76305_, false);
+	public static final Block f_49990_ = register("water", new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_60939_(Material.f_76305_)), false);
 	public static final Block f_50034_ = register("grass", Material.f_76300_, true);
 	public static final Block f_50111_ = register("dandelion", Material.f_76300_, true);
 	public static final Block f_50037_ = register("seagrass", Material.f_76300_, true);
 	public static final Block f_50746_ = register("oak_sapling", Material.f_76300_, true);
 
 	private static Block register(String id, Material material, boolean withItem) {
-		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
+		return register(id, new Block(BlockBehaviour.Properties.m_60939_(material)), withItem);
+	}
+
+	private static Block register(String id, Block block, boolean withItem) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
 		if (withItem)
 			ForgeRegistries.ITEMS.register(new ResourceLocation(id), new BlockItem(block, new Item.Properties()));

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2 (not the game): a fluid type with its states.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -31,6 +32,8 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);
+
+	public abstract Item m_6859_();
 
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
