@@ -52,11 +52,15 @@ class WeaponTableTest {
 	}
 
 	@Test
-	void withAnIngredientMissingNothingIsTakenAndNothingGiven() {
+	void withAnIngredientMissingOrShortNothingIsTakenAndNothingGiven() {
 		Play play = openTable();
 		play.give(Items.f_42416_, 16);
 		play.give(Items.f_42451_, 3);
 		play.press("craften");
 		assertEquals(List.of(0, 16, 3), List.of(play.count(ArtomaModItems.STUNGUN.get()), play.count(Items.f_42416_), play.count(Items.f_42451_)));
+		play.give(ArtomaModItems.COPPERCABLE.get(), 2); // one short of the 3 it costs
+		play.press("craften");
+		assertEquals(List.of(0, 16, 3, 2), List.of(play.count(ArtomaModItems.STUNGUN.get()), play.count(Items.f_42416_), play.count(Items.f_42451_),
+				play.count(ArtomaModItems.COPPERCABLE.get())));
 	}
 }

@@ -10,9 +10,9 @@ public class Waffe10Procedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (true == (entity instanceof Player _plrCldCheck48 ? _plrCldCheck48.m_150109_().m_36063_(new ItemStack(ArtomaModItems.IRONPLATE.get())) : false)
-                && true == (entity instanceof Player _plrCldCheck51 ? _plrCldCheck51.m_150109_().m_36063_(new ItemStack(ArtomaModItems.GRANATENWERFER.get())) : false)
-                && true == (entity instanceof Player _plrCldCheck53 ? _plrCldCheck53.m_150109_().m_36063_(new ItemStack(ArtomaModItems.COPPERCABLE.get())) : false)) {
+        if (true == (entity instanceof Player _plrCldCheck48 ? _plrCldCheck48.m_150109_().m_18947_(new ItemStack(ArtomaModItems.IRONPLATE.get()).m_41720_()) >= 10 : false)
+                && true == (entity instanceof Player _plrCldCheck51 ? _plrCldCheck51.m_150109_().m_18947_(new ItemStack(ArtomaModItems.GRANATENWERFER.get()).m_41720_()) >= 1 : false)
+                && true == (entity instanceof Player _plrCldCheck53 ? _plrCldCheck53.m_150109_().m_18947_(new ItemStack(ArtomaModItems.COPPERCABLE.get()).m_41720_()) >= 3 : false)) {
             if (entity instanceof Player _player)
                 _player.m_150109_().m_36022_(p -> new ItemStack(ArtomaModItems.COPPERCABLE.get()).m_41720_() == p.m_41720_(), 3,
                         _player.f_36095_.m_39730_());

@@ -11,8 +11,8 @@ public class Waffe11Procedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (true == (entity instanceof Player _plrCldCheck49 ? _plrCldCheck49.m_150109_().m_36063_(new ItemStack(ArtomaModItems.IRONPLATE.get())) : false)
-                && true == (entity instanceof Player _plrCldCheck52 ? _plrCldCheck52.m_150109_().m_36063_(new ItemStack(Blocks.f_49999_)) : false)) {
+        if (true == (entity instanceof Player _plrCldCheck49 ? _plrCldCheck49.m_150109_().m_18947_(new ItemStack(ArtomaModItems.IRONPLATE.get()).m_41720_()) >= 10 : false)
+                && true == (entity instanceof Player _plrCldCheck52 ? _plrCldCheck52.m_150109_().m_18947_(new ItemStack(Blocks.f_49999_).m_41720_()) >= 14 : false)) {
             if (entity instanceof Player _player)
                 _player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_49999_).m_41720_() == p.m_41720_(), 14,
                         _player.f_36095_.m_39730_());

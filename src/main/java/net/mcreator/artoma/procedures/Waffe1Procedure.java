@@ -11,9 +11,9 @@ public class Waffe1Procedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (true == (entity instanceof Player _plrCldCheck45 ? _plrCldCheck45.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false)
-                && true == (entity instanceof Player _plrCldCheck48 ? _plrCldCheck48.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false)
-                && true == (entity instanceof Player _plrCldCheck51 ? _plrCldCheck51.m_150109_().m_36063_(new ItemStack((ArtomaModItems.COPPERCABLE.get())))
+        if (true == (entity instanceof Player _plrCldCheck45 ? _plrCldCheck45.m_150109_().m_18947_(new ItemStack(Items.f_42416_).m_41720_()) >= 16 : false)
+                && true == (entity instanceof Player _plrCldCheck48 ? _plrCldCheck48.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 3 : false)
+                && true == (entity instanceof Player _plrCldCheck51 ? _plrCldCheck51.m_150109_().m_18947_(new ItemStack((ArtomaModItems.COPPERCABLE.get())).m_41720_()) >= 3
                 : false)) {
             if (entity instanceof Player _player)
                 _player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42416_).m_41720_() == p.m_41720_(), 16,

@@ -11,7 +11,7 @@ public class Waffe3Procedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (true == (entity instanceof Player _plrCldCheck42 ? _plrCldCheck42.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false)) {
+        if (true == (entity instanceof Player _plrCldCheck42 ? _plrCldCheck42.m_150109_().m_18947_(new ItemStack(Items.f_42416_).m_41720_()) >= 16 : false)) {
             if (entity instanceof Player _player)
                 _player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42416_).m_41720_() == p.m_41720_(), 16,
                         _player.f_36095_.m_39730_());

@@ -12,8 +12,8 @@ public class Waffe4Procedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (true == (entity instanceof Player _plrCldCheck44 ? _plrCldCheck44.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false)
-                && true == (entity instanceof Player _plrCldCheck47 ? _plrCldCheck47.m_150109_().m_36063_(new ItemStack(Blocks.f_49999_)) : false)) {
+        if (true == (entity instanceof Player _plrCldCheck44 ? _plrCldCheck44.m_150109_().m_18947_(new ItemStack(Items.f_42416_).m_41720_()) >= 24 : false)
+                && true == (entity instanceof Player _plrCldCheck47 ? _plrCldCheck47.m_150109_().m_18947_(new ItemStack(Blocks.f_49999_).m_41720_()) >= 14 : false)) {
             if (entity instanceof Player _player)
                 _player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_49999_).m_41720_() == p.m_41720_(), 14,
                         _player.f_36095_.m_39730_());

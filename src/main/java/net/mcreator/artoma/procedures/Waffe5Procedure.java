@@ -12,10 +12,10 @@ public class Waffe5Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false) == true)
-				&& (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false) == true)
-						&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false) == true))
-				&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_49999_)) : false) == true)) {
+		if (((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42416_).m_41720_()) >= 24 : false) == true)
+				&& (((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 3 : false) == true)
+						&& ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42403_).m_41720_()) >= 3 : false) == true))
+				&& ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Blocks.f_49999_).m_41720_()) >= 2 : false) == true)) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42416_).m_41720_() == p.m_41720_(), 24, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)

@@ -11,9 +11,9 @@ public class Waffe9Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ArtomaModItems.IRONPLATE.get())) : false) == true)
-				&& (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false) == true)
-						&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ArtomaModItems.COPPERCABLE.get())) : false) == true))) {
+		if (((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(ArtomaModItems.IRONPLATE.get()).m_41720_()) >= 10 : false) == true)
+				&& (((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42416_).m_41720_()) >= 16 : false) == true)
+						&& ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(ArtomaModItems.COPPERCABLE.get()).m_41720_()) >= 3 : false) == true))) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(ArtomaModItems.COPPERCABLE.get()).m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
