@@ -88,18 +88,22 @@ class EffectsKeysTest {
 	}
 
 	@Test
-	void pressingQPutsWallsAroundThePlayerOnlyWithAWallingChestplate() {
+	void pressingQPutsWallsAroundThePlayerOnlyWithAWallingChestplateAndNotAgainUntilTheCooldownEnds() {
 		Play play = new Play();
-		// the procedure asks for a cooldown amplifier other than 0 (first-commit condition, kept)
-		play.player.m_7292_(new MobEffectInstance(ArtomaModMobEffects.COOLDOWN.get(), 300, 1));
+		play.player.m_6034_(10, 64, 20);
 		press(81);
-		assertSame(Blocks.f_50016_, play.level.m_8055_(new BlockPos(1, 64, 0)).m_60734_());
+		assertSame(Blocks.f_50016_, play.level.m_8055_(new BlockPos(11, 64, 20)).m_60734_());
 		ItemStack chest = new ItemStack(ArtomaModItems.REDSTONEARMOR_CHESTPLATE.get());
 		chest.m_41663_(ArtomaModEnchantments.WALLING.get(), 1);
 		play.player.m_8061_(EquipmentSlot.CHEST, chest);
 		press(81);
-		for (BlockPos pos : new BlockPos[] { new BlockPos(1, 64, 0), new BlockPos(-1, 64, 0), new BlockPos(0, 64, 1), new BlockPos(0, 64, -1) })
+		for (BlockPos pos : new BlockPos[] { new BlockPos(11, 64, 20), new BlockPos(9, 64, 20), new BlockPos(10, 64, 21), new BlockPos(10, 64, 19),
+				new BlockPos(11, 65, 20), new BlockPos(10, 67, 20) })
 			assertSame(ArtomaModBlocks.WALL_1.get(), play.level.m_8055_(pos).m_60734_());
+		assertTrue(play.player.m_21023_(ArtomaModMobEffects.COOLDOWN.get()));
+		play.level.m_7731_(new BlockPos(11, 64, 20), Blocks.f_50016_.m_49966_(), 3);
+		press(81); // still cooling down
+		assertSame(Blocks.f_50016_, play.level.m_8055_(new BlockPos(11, 64, 20)).m_60734_());
 	}
 
 	@Test

@@ -20,13 +20,12 @@ public class Walling1OnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ArtomaModMobEffects.COOLDOWN.get())
-				? _livEnt.m_21124_(ArtomaModMobEffects.COOLDOWN.get()).m_19564_()
-				: 0) != 0 && EnchantmentHelper.m_44843_(ArtomaModEnchantments.WALLING.get(),
+		if (((!(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ArtomaModMobEffects.COOLDOWN.get()))
+				&& EnchantmentHelper.m_44843_(ArtomaModEnchantments.WALLING.get(),
 						sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0))) {
 			// each block below takes over the matching properties of the block it replaces
 			{
-				BlockPos _bp = new BlockPos(x, 1, z);
+				BlockPos _bp = new BlockPos(x, y + 1, z);
 				BlockState _bs = ArtomaModBlocks.WALL_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -40,7 +39,7 @@ public class Walling1OnKeyPressedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos(1, y, z);
+				BlockPos _bp = new BlockPos(x + 1, y, z);
 				BlockState _bs = ArtomaModBlocks.WALL_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -54,7 +53,7 @@ public class Walling1OnKeyPressedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos(1, 1, z);
+				BlockPos _bp = new BlockPos(x + 1, y + 1, z);
 				BlockState _bs = ArtomaModBlocks.WALL_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -68,7 +67,7 @@ public class Walling1OnKeyPressedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos(x, 1, 1);
+				BlockPos _bp = new BlockPos(x, y + 1, z + 1);
 				BlockState _bs = ArtomaModBlocks.WALL_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -82,7 +81,7 @@ public class Walling1OnKeyPressedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos(x, y, 1);
+				BlockPos _bp = new BlockPos(x, y, z + 1);
 				BlockState _bs = ArtomaModBlocks.WALL_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -96,7 +95,7 @@ public class Walling1OnKeyPressedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos(x, y, -1);
+				BlockPos _bp = new BlockPos(x, y, z - 1);
 				BlockState _bs = ArtomaModBlocks.WALL_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -110,7 +109,7 @@ public class Walling1OnKeyPressedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos(x, 1, -1);
+				BlockPos _bp = new BlockPos(x, y + 1, z - 1);
 				BlockState _bs = ArtomaModBlocks.WALL_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -124,7 +123,7 @@ public class Walling1OnKeyPressedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos(-1, 1, z);
+				BlockPos _bp = new BlockPos(x - 1, y + 1, z);
 				BlockState _bs = ArtomaModBlocks.WALL_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -138,7 +137,7 @@ public class Walling1OnKeyPressedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos(-1, y, z);
+				BlockPos _bp = new BlockPos(x - 1, y, z);
 				BlockState _bs = ArtomaModBlocks.WALL_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -152,7 +151,7 @@ public class Walling1OnKeyPressedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos(x, 3, z);
+				BlockPos _bp = new BlockPos(x, y + 3, z);
 				BlockState _bs = ArtomaModBlocks.WALL_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
