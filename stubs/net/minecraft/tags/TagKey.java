@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not the game): a named tag; its members are what data has put in it (this mod ships none).
+// Stand-in for Minecraft 1.18.2 (not the game): a named tag; its members are what data has put in it.
 package net.minecraft.tags;
 
 import java.util.HashSet;

@@ -224,7 +224,11 @@ class ItemsInPlayTest {
 		wear(p, POSIDONKRON_HELMET.get());
 		p.m_8119_();
 		assertEquals(0, amp(p, MobEffects.f_19608_));
-		wear(p, GODGEM_1_ARMOR_HELMET.get(), GODGEM_1_ARMOR_CHESTPLATE.get(), GODGEM_1_ARMOR_LEGGINGS.get(), GODGEM_1_ARMOR_BOOTS.get());
+		p = new Play().player;
+		wear(p, GODGEM_1_ARMOR_HELMET.get()); // one piece of the set is not enough
+		p.m_8119_();
+		assertEquals(-1, amp(p, MobEffects.f_19596_));
+		wear(p, GODGEM_1_ARMOR_CHESTPLATE.get(), GODGEM_1_ARMOR_LEGGINGS.get(), GODGEM_1_ARMOR_BOOTS.get());
 		p.m_8119_();
 		assertEquals(5, amp(p, MobEffects.f_19596_));
 	}
