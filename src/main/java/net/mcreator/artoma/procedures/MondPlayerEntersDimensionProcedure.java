@@ -19,7 +19,7 @@ public class MondPlayerEntersDimensionProcedure {
 		if (entity instanceof LivingEntity livingEntity)
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 9999999, 1));
 
-		for (int index0 = 0; index0 < 999999; index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// anything short of the full mondium set gets the ERSTICKEN effect
 			if (!((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ArtomaModItems.MONDIUM_2_ARMOR_HELMET.get()
 					&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ArtomaModItems.MONDIUM_2_ARMOR_CHESTPLATE.get()
