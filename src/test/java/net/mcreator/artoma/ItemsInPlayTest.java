@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -69,8 +71,11 @@ class ItemsInPlayTest {
 		assertEquals(5, hit(play, BLUTSWORT.get()).m_21223_()); // 10 - (1 + 3 + its tier's 1)
 		assertEquals(1, p.m_21205_().m_41783_().m_128459_("level"));
 		assertEquals(1, amp(hit(play, GLASSSWORT.get()), ArtomaModMobEffects.BLUTEN.get()));
+		play.hold(GLASSSWORT.get(), 1).m_41721_(30); // worn between 20 and 50: its target still bleeds
+		ZielEntity worn = mob(play, 1.5);
+		p.m_5706_(worn);
+		assertEquals(1, amp(worn, ArtomaModMobEffects.BLUTEN.get()));
 		assertEquals(2, amp(hit(play, FOZETSWORT.get()), MobEffects.f_19597_));
-		assertEquals(3, hit(play, WATERTLIZIUMSWORD.get()).m_21223_());
 		hit(play, SCHATTENLAPE.get());
 		assertEquals(1, amp(p, MobEffects.f_19596_));
 		hit(play, INFERNOSWORD.get());
@@ -115,6 +120,17 @@ class ItemsInPlayTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof TieredItem tool) // durability and repair material come from the tool's Tier
 				assertTrue(tool.m_41462_() == tool.m_43314_().m_6609_() && tool.m_43314_().m_6282_() != null, item.toString());
+	}
+
+	@Test
+	void theWatertliziumswordHitsForSevenAndNowAndThenBlowsUpOrSetsItsTargetOnFire() {
+		Set<String> seen = new HashSet<>();
+		for (int i = 0; i < 60; i++) {
+			Play play = new Play();
+			ZielEntity ziel = hit(play, WATERTLIZIUMSWORD.get());
+			seen.add(play.player.m_21223_() < 20 ? "explosion" : ziel.m_6060_() ? "fire" : ziel.m_21223_() == 3 ? "hit" : "?");
+		}
+		assertEquals(Set.of("explosion", "fire", "hit"), seen);
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class GlassswortLivingEntityIsHitWithToolProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(ArtomaModMobEffects.BLUTEN.get(), 100, 1, false, false));
 			}
-		} else if (itemstack.m_41773_() <= 20) {
+		} else if (itemstack.m_41773_() < 50) {
 			if (Math.random() < 1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(ArtomaModMobEffects.BLUTEN.get(), 100, 1, false, false));
