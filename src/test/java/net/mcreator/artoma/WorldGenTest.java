@@ -2,6 +2,7 @@ package net.mcreator.artoma;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.datafixers.util.Pair;
@@ -9,6 +10,7 @@ import com.mojang.datafixers.util.Pair;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +22,7 @@ import net.mcreator.artoma.world.features.ores.ArtomaoreFeature;
 import net.mcreator.artoma.world.features.ores.BlutOreFeature;
 import net.mcreator.artoma.world.features.plants.SporenmosromFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -31,6 +34,9 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
@@ -97,6 +103,20 @@ class WorldGenTest {
 		features(ArtomaModBiomes.VERSAUCHT.get(), GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().place(play.level, null, new Random(3), new BlockPos(0, 0, 0));
 		for (Block block : List.of(ArtomaModBlocks.VERSAUCHT_LOG.get(), ArtomaModBlocks.VERSAUCHT_LEAVES.get(), Blocks.f_50191_, Blocks.f_50262_))
 			assertTrue(count(play.level, block, -10, 25) > 0, block.toString());
+		BlockPos trunk = new BlockPos(-5, 70, -5); // a tree grown in the air keeps its bottom log
+		features(ArtomaModBiomes.VERSAUCHT.get(), GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_().m_65385_(play.level, null, new Random(3), trunk);
+		assertSame(ArtomaModBlocks.VERSAUCHT_LOG.get(), play.level.m_8055_(trunk).m_60734_());
+		for (int x = -10; x <= 25; x++)
+			for (int y = -10; y <= 90; y++)
+				for (int z = -10; z <= 25; z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = play.level.m_8055_(pos);
+					if (state.m_60734_() == Blocks.f_50191_) // a vine hangs on a block beside or above it
+						assertTrue(Stream.of(Direction.UP, Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST)
+								.anyMatch(d -> state.m_61143_(VineBlock.m_57883_(d)) && !play.level.m_46859_(pos.m_142300_(d))), pos.toString());
+					if (state.m_60734_() == Blocks.f_50262_) // cocoa faces the log it grows on
+						assertSame(ArtomaModBlocks.VERSAUCHT_LOG.get(), play.level.m_8055_(pos.m_142300_(state.m_61143_(CocoaBlock.f_54117_))).m_60734_());
+				}
 	}
 
 	@Test

@@ -16,9 +16,9 @@ public class Blocks {
 	public static final Block f_50134_ = register("netherrack", Material.f_76278_, true);
 	public static final Block f_50135_ = register("soul_sand", Material.f_76314_, true);
 	public static final Block f_50186_ = register("melon", Material.f_76300_, true);
-	public static final Block f_50191_ = register("vine", Material.f_76300_, true);
+	public static final Block f_50191_ = register("vine", new VineBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_)), true);
 	public static final Block f_50259_ = register("end_stone", Material.f_76278_, true);
-	public static final Block f_50262_ = register("cocoa", Material.f_76300_, false);
+	public static final Block f_50262_ = register("cocoa", new CocoaBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_)), false);
 	public static final Block f_50440_ = register("grass_block", Material.f_76315_, true);
 	public static final Block f_49990_ = register("water", new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_60939_(Material.f_76305_)), false);
 	public static final Block f_50034_ = register("grass", Material.f_76300_, true);

@@ -7,8 +7,10 @@ import java.util.Random;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -35,7 +37,7 @@ public class BlutwoodsTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) <= 0) return;
 			BlockPos groundPos = logPos.m_7495_();
 			if (!Feature.m_65810_(worldgenLevel, groundPos)) return;
-			biConsumer.accept(logPos, Blocks.f_50191_.m_49966_());
+			biConsumer.accept(groundPos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.UP), true));
 		});
 	}
 }

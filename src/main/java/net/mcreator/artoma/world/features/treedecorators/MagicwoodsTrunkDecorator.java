@@ -35,7 +35,7 @@ public class MagicwoodsTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) <= 0) return;
 			BlockPos groundPos = logPos.m_7495_();
 			if (!Feature.m_65810_(worldgenLevel, groundPos)) return;
-			biConsumer.accept(logPos, Blocks.f_50016_.m_49966_());
+			biConsumer.accept(groundPos, Blocks.f_50016_.m_49966_());
 		});
 	}
 }

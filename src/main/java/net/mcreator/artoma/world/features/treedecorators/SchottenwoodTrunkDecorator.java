@@ -35,7 +35,7 @@ public class SchottenwoodTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) <= 0) return;
 			BlockPos groundPos = logPos.m_7495_();
 			if (!Feature.m_65810_(worldgenLevel, groundPos)) return;
-			biConsumer.accept(logPos, ArtomaModBlocks.SCHATTENWOODS_LEAVES.get().m_49966_());
+			biConsumer.accept(groundPos, ArtomaModBlocks.SCHATTENWOODS_LEAVES.get().m_49966_());
 		});
 	}
 }

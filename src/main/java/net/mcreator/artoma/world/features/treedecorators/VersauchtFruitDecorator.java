@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -41,7 +42,7 @@ public class VersauchtFruitDecorator extends CocoaDecorator {
 				if (random.nextInt(4) != 0) continue;
 				BlockPos pos = logPos.m_142300_(direction);
 				if (Feature.m_65810_(worldgenLevel, pos))
-					biConsumer.accept(pos, Blocks.f_50262_.m_49966_());
+					biConsumer.accept(pos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction.m_122424_()));
 			}
 		});
 	}

@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -37,7 +38,7 @@ public class VersauchtLeaveDecorator extends LeaveVineDecorator {
 				if (random.nextInt(4) != 0) continue;
 				BlockPos pos = leavePos.m_142300_(direction);
 				if (Feature.m_65810_(worldgenLevel, pos))
-					biConsumer.accept(pos, Blocks.f_50191_.m_49966_());
+					biConsumer.accept(pos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(direction.m_122424_()), true));
 			}
 		});
 	}
