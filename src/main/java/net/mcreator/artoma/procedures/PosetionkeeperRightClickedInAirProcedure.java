@@ -15,7 +15,7 @@ public class PosetionkeeperRightClickedInAirProcedure {
 			(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("xpom", entity.m_20185_());
 			(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("zpom", entity.m_20189_());
 			(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ypom", entity.m_20186_());
-			(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("yawopm", entity.m_146908_());
+			(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("yawpom", entity.m_146908_());
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("data savd"), true);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -25,11 +25,11 @@ public class RedstonlegeinProcedure {
 		power = power.replace(".0", "");
 		maxpower = maxpower.replace(".0", "");
 		if (itemstack.m_41784_().m_128459_("power") > itemstack.m_41784_().m_128459_("maxpower") / 3 * 2) {
-			itemstack.m_41714_(new TextComponent("\ufffdRedstonhelmet(\ufffda" + power + "\ufffdf/\ufffda" + maxpower + "fj"));
+			itemstack.m_41714_(new TextComponent("\ufffdRedstonleggings(\ufffda" + power + "\ufffdf/\ufffda" + maxpower + "fj"));
 		} else if (itemstack.m_41784_().m_128459_("power") > itemstack.m_41784_().m_128459_("maxpower") / 3) {
-			itemstack.m_41714_(new TextComponent("\ufffdRedstonhelmet(\ufffde" + power + "\ufffdf/\ufffda" + maxpower + "fj"));
+			itemstack.m_41714_(new TextComponent("\ufffdRedstonleggings(\ufffde" + power + "\ufffdf/\ufffda" + maxpower + "fj"));
 		} else {
-			itemstack.m_41714_(new TextComponent("\ufffdRedstonhelmet(\ufffdc" + power + "\ufffdf/\ufffda" + maxpower + "fj"));
+			itemstack.m_41714_(new TextComponent("\ufffdRedstonleggings(\ufffdc" + power + "\ufffdf/\ufffda" + maxpower + "fj"));
 		}
 	}
 }

@@ -24,11 +24,11 @@ public class RedstopnbootsProcedure {
 		power = power.replace(".0", "");
 		maxpower = maxpower.replace(".0", "");
 		if (itemstack.m_41784_().m_128459_("power") > (itemstack.m_41784_().m_128459_("maxpower") / 3) * 2) {
-			itemstack.m_41714_(new TextComponent("\ufffdRedstonhelmet(\ufffda" + power + "\ufffdf/\ufffda" + maxpower + "fj"));
+			itemstack.m_41714_(new TextComponent("\ufffdRedstonboots(\ufffda" + power + "\ufffdf/\ufffda" + maxpower + "fj"));
 		} else if (itemstack.m_41784_().m_128459_("power") > ((itemstack.m_41784_().m_128459_("maxpower") / 3))) {
-			itemstack.m_41714_(new TextComponent("\ufffdRedstonhelmet(\ufffde" + power + "\ufffdf/\ufffda" + maxpower + "fj"));
+			itemstack.m_41714_(new TextComponent("\ufffdRedstonboots(\ufffde" + power + "\ufffdf/\ufffda" + maxpower + "fj"));
 		} else {
-			itemstack.m_41714_(new TextComponent("\ufffdRedstonhelmet(\ufffdc" + power + "\ufffdf/\ufffda" + maxpower + "fj"));
+			itemstack.m_41714_(new TextComponent("\ufffdRedstonboots(\ufffdc" + power + "\ufffdf/\ufffda" + maxpower + "fj"));
 		}
 	}
 }
