@@ -2,6 +2,8 @@ package net.mcreator.artoma;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -38,6 +40,15 @@ class BackpackTest {
 			play.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.m_41712_(pack.m_41739_(new CompoundTag())));
 			play.use();
 			assertEquals(Items.f_42416_, play.player.f_36096_.m_38853_(4).m_7993_().m_41720_());
+			play.level.tick();
+			assertInstanceOf(screens.get(i), play.screen());
+			// the open backpack moved out of the hand: its menu closes
+			ItemStack held = play.player.m_21205_();
+			play.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			play.player.m_150109_().m_6836_(9, held);
+			play.level.tick();
+			assertSame(play.player.f_36095_, play.player.f_36096_);
+			assertNull(play.screen());
 		}
 	}
 }

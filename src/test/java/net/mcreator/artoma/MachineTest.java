@@ -2,6 +2,8 @@ package net.mcreator.artoma;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.function.Supplier;
 
@@ -67,6 +69,25 @@ class MachineTest {
 			assertEquals(true, saved.m_8020_(0).m_41619_());
 		}
 		open(play.place(ArtomaModBlocks.SCHMELZE.get(), new BlockPos(0, 64, 3)), Schmelze2Screen.class);
+	}
+
+	@Test
+	void aMachineScreenClosesWhenThePlayerWalksAwayOrTheBlockIsBroken() {
+		BlockPos schmelze = play.place(ArtomaModBlocks.SCHMELZE.get(), new BlockPos(0, 64, 3));
+		AbstractContainerMenu menu = open(schmelze, Schmelze2Screen.class);
+		play.level.tick();
+		assertSame(menu, play.player.f_36096_);
+		play.player.m_6034_(0, 64, 20);
+		play.level.tick();
+		assertSame(play.player.f_36095_, play.player.f_36096_);
+		assertNull(play.screen());
+		play.player.m_6034_(0, 64, 0);
+		BlockPos crusser = play.place(ArtomaModBlocks.CRUSSERBLOCK.get(), new BlockPos(2, 64, 0));
+		open(crusser, CrusserScreen.class);
+		play.level.m_7471_(crusser, false);
+		play.level.tick();
+		assertSame(play.player.f_36095_, play.player.f_36096_);
+		assertNull(play.screen());
 	}
 
 	IFluidHandler tank(BlockPos pos) {

@@ -19,6 +19,7 @@ public class Rusack2Menu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private ItemStack bound = ItemStack.f_41583_;
 
 	public Rusack2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ArtomaModMenus.RUSACK_2, id);
@@ -30,6 +31,7 @@ public class Rusack2Menu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 			ItemStack itemstack = extraData.m_130242_() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+			this.bound = itemstack;
 			itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				for (int i = 0; i < capability.getSlots(); i++)
 					this.m_38897_(new SlotItemHandler(capability, i, 8 + i % 9 * 18, 17 + i / 9 * 18));
@@ -44,7 +46,7 @@ public class Rusack2Menu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return player.m_21205_() == this.bound || player.m_21206_() == this.bound;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.artoma.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.artoma.init.ArtomaModBlocks;
 import net.mcreator.artoma.init.ArtomaModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -46,7 +47,8 @@ public class Schmelze2Menu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.world.m_8055_(new BlockPos(this.x, this.y, this.z)).m_60734_() == ArtomaModBlocks.SCHMELZE.get()
+				&& player.m_20275_(this.x + 0.5, this.y + 0.5, this.z + 0.5) <= 64;
 	}
 
 	@Override

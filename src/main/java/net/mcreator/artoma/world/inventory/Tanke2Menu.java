@@ -46,7 +46,7 @@ public class Tanke2Menu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) != null && player.m_20275_(this.x + 0.5, this.y + 0.5, this.z + 0.5) <= 64;
 	}
 
 	@Override
