@@ -87,7 +87,9 @@ class MobsTest {
 		GartEntity gart = ArtomaModEntities.GART.get().m_20615_(play.level);
 		gart.m_6034_(3, 64, 0);
 		play.level.m_7967_(gart);
-		gart.m_6504_(play.player, 1);
+		for (int t = 0; t < 20; t++) // it takes the player as its target and shoots when its 20-tick interval is up
+			play.level.tick();
+		assertSame(play.player, gart.m_5448_());
 		GartEntityProjectile shot = assertInstanceOf(GartEntityProjectile.class, last(play));
 		play.level.tick();
 		play.level.tick();
