@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Mondium2ArmorItem extends ArmorItem {
@@ -43,7 +42,7 @@ public abstract class Mondium2ArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ArtomaModItems.MONDIUM.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ArtomaModItems.MONDIUM.get())});
 			}
 
 			@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Mondium4PickaxeItem extends PickaxeItem {
 	public Mondium4PickaxeItem() {
@@ -33,7 +32,7 @@ public class Mondium4PickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ArtomaModItems.MONDIUM.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ArtomaModItems.MONDIUM.get())});
 			}
 		}, 1, 1f, new Item.Properties().m_41491_(ArtomaModTabs.TAB_ARTOMAR));
 	}

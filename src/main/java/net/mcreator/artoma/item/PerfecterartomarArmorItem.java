@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class PerfecterartomarArmorItem extends ArmorItem {
@@ -41,7 +40,7 @@ public abstract class PerfecterartomarArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ArtomaModItems.PERFECTERARTOMARBARREN.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ArtomaModItems.PERFECTERARTOMARBARREN.get())});
 			}
 
 			@Override

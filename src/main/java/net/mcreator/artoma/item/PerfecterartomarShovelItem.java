@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PerfecterartomarShovelItem extends ShovelItem {
 	public PerfecterartomarShovelItem() {
@@ -33,7 +32,7 @@ public class PerfecterartomarShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ArtomaModItems.PERFECTERARTOMARBARREN.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ArtomaModItems.PERFECTERARTOMARBARREN.get())});
 			}
 		}, 1.0f, -3f, new Item.Properties().m_41491_(ArtomaModTabs.TAB_ARTOMAR));
 	}
