@@ -16,7 +16,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
@@ -81,7 +80,8 @@ public class TankeBlockEntity extends RandomizableContainerBlockEntity implement
 		compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
 	}
 
-	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+	@Override
+	public ClientboundBlockEntityDataPacket m_183216_() {
 		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
@@ -167,10 +167,5 @@ public class TankeBlockEntity extends RandomizableContainerBlockEntity implement
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
-	}
-
-	// Exposes the update packet under the base class's raw packet type
-	public Packet m_183216_() {
-		return getUpdatePacket();
 	}
 }
