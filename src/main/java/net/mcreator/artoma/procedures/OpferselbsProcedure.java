@@ -16,6 +16,6 @@ public class OpferselbsProcedure {
 				.m_128347_("blut opfer", (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("blut opfer") + 1);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent(((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("blut opfer") + "blutopfer")), true);
-		entity.m_6469_(DamageSource.f_19318_, (float) 2);
+		entity.m_6469_(DamageSource.f_19318_, 2);
 	}
 }

@@ -10,7 +10,7 @@ public class VerschtalungOnPotionActiveTickProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        entity.m_6469_(DamageSource.f_19313_, (float) 1);
+        entity.m_6469_(DamageSource.f_19313_, 1);
         if (entity instanceof LivingEntity _entity)
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 1, false, false));
         if (entity instanceof LivingEntity _entity)
