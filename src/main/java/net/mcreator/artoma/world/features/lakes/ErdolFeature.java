@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -36,7 +35,7 @@ public class ErdolFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ErdolFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("artoma:erdol", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) ArtomaModBlocks.ERDOL.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(ArtomaModBlocks.ERDOL.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("artoma:erdol", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
