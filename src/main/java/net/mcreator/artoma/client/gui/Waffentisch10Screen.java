@@ -65,7 +65,7 @@ public class Waffentisch10Screen extends AbstractContainerScreen<Waffentisch10Me
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		if (key == 256) {
-			(this.f_96541_).f_91074_.m_6915_();
+			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

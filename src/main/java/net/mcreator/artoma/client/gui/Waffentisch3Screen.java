@@ -59,7 +59,7 @@ public class Waffentisch3Screen extends AbstractContainerScreen<Waffentisch3Menu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		if (key == 256) {
-			(this.f_96541_).f_91074_.m_6915_();
+			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
