@@ -31,7 +31,6 @@ import net.mcreator.artoma.client.renderer.ZaubererRenderer;
 import net.mcreator.artoma.client.renderer.ZielRenderer;
 import net.mcreator.artoma.client.renderer.ZuesRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
